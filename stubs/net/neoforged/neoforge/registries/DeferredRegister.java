@@ -53,7 +53,7 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-			public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
 			return add(new DeferredBlock<>(new ResourceLocation(namespace, name)), sup);
 		}
 	}
@@ -63,7 +63,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return add(new DeferredItem<>(new ResourceLocation(namespace, name)), sup);
 		}
 	}
