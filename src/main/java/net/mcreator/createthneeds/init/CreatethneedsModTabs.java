@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -27,9 +26,9 @@ public class CreatethneedsModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATETHNEEDS = REGISTRY.register("createthneeds",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.createthneeds.createthneeds")).icon(() -> new ItemStack((ItemLike) CreatethneedsModItems.TRUFFULAFABRICSTRAND.get())).displayItems((parameters, tabData) -> {
 				tabData.accept((ItemLike) CreatethneedsModItems.THNEED.get());
-				tabData.accept(((Block) CreatethneedsModBlocks.TRUFFULA_LEAVES.get()).asItem());
+				tabData.accept(CreatethneedsModBlocks.TRUFFULA_LEAVES.get().asItem());
 				tabData.accept((ItemLike) CreatethneedsModItems.TRUFFULAFABRICSTRAND.get());
-				tabData.accept(((Block) CreatethneedsModBlocks.TRUFFULA_SAPLING.get()).asItem());
+				tabData.accept(CreatethneedsModBlocks.TRUFFULA_SAPLING.get().asItem());
 				tabData.accept((ItemLike) CreatethneedsModItems.TEMPLATUM_PICKAXE.get());
 				tabData.accept((ItemLike) CreatethneedsModItems.TEMPLATUM_AXE.get());
 				tabData.accept((ItemLike) CreatethneedsModItems.TEMPLATUM_SWORD.get());
@@ -60,11 +59,11 @@ public class CreatethneedsModTabs {
 		// Keys are compared by identity, which works because ResourceKey instances are interned.
 		// Only one branch runs per event, so each item lands in at most one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) CreatethneedsModBlocks.TRUFFULA_SAPLING.get()).asItem());
+			tabData.accept(CreatethneedsModBlocks.TRUFFULA_SAPLING.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept((ItemLike) CreatethneedsModItems.TEMPLATUM_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) CreatethneedsModBlocks.TEMPLATUM_BLOCK.get()).asItem());
+			tabData.accept(CreatethneedsModBlocks.TEMPLATUM_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept((ItemLike) CreatethneedsModItems.TEMPLATUM_PICKAXE.get());
 			tabData.accept((ItemLike) CreatethneedsModItems.TEMPLATUM_AXE.get());
